@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's event: keeps its listeners in order.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+public class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) { listeners.add(listener); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's generation step.
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 { field_13178 }
+}
