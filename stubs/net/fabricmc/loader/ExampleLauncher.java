@@ -73,7 +73,8 @@ public final class ExampleLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("blocks: " + class_7923.field_41175.entries.keySet() + "\nitems: " + class_7923.field_41178.entries.keySet());
-		for (class_2248 block : naturalBlocksTab()) System.out.println("tab: " + id(block) + " " + json("/assets/blooms/lang/en_us.json").get("item.blooms." + id(block).path()));
+		JsonObject names = json("/assets/blooms/lang/en_us.json");
+		for (class_2248 block : naturalBlocksTab()) System.out.println("tab: " + id(block) + " " + names.get("item.blooms." + id(block).path()));
 		BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> System.out.println(layer + ": " + id(block)));
 		class_2362.CONTENT_TO_POTTED.forEach((flower, pot) -> System.out.println("pot: " + id(flower) + " -> " + id(pot)));
 		biomeAdditions().forEach(line -> System.out.println("biome " + line));

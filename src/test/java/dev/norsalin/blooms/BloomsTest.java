@@ -80,9 +80,10 @@ class BloomsTest {
 			String loot = data("loot_table/blocks", id).toString();
 			assertTrue(loot.contains(id.toString().replace("potted_", "")) && loot.contains("flower_pot") == id.path().startsWith("potted_"), loot);
 		}
+		var names = json("/assets/blooms/lang/en_us.json");
 		for (class_2960 id : class_7923.field_41178.entries.keySet()) {
 			assertAssetsExist("items/" + id.path());
-			assertTrue(json("/assets/blooms/lang/en_us.json").has("item.blooms." + id.path()), id::toString);
+			assertTrue(names.has("item.blooms." + id.path()), id::toString);
 		}
 	}
 
