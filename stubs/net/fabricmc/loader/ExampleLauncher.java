@@ -43,13 +43,14 @@ public final class ExampleLauncher {
 
 	public static List<String> biomeAdditions() throws Exception {
 		List<String> lines = new ArrayList<>();
-		for (Field biome : class_1972.class.getFields()) {
+		for (Field field : class_1972.class.getFields()) {
+			class_5321<?> biome = (class_5321<?>) field.get(null);
 			for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
-				if (!addition.selector().test(biome.get(null))) continue;
+				if (!addition.selector().test(biome)) continue;
 				class_2960 id = addition.feature().id();
 				String configured = data("worldgen/placed_feature", id).get("feature").getAsString();
 				String placed = data("worldgen/configured_feature", configured).toString().replaceAll(".*\"Name\":\"([^\"]+)\".*", "$1");
-				lines.add(((class_5321<?>) biome.get(null)).id() + ": " + id + " at " + addition.step() + " places " + placed);
+				lines.add(biome.id() + ": " + id + " at " + addition.step() + " places " + placed);
 			}
 		}
 		return lines;
