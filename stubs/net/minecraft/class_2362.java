@@ -1,4 +1,4 @@
-// Stand-in for the game's flower pot: enters itself in the flower -> potted block map.
+// Stand-in for the game's flower pot: maps its flower to itself.
 package net.minecraft;
 
 import java.util.*;

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-	final boolean randomTicks;
+	public boolean randomTicks;
 
 	protected class_4970(class_2251 settings) { randomTicks = settings.randomTicks; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game: loads the mod through fabric.mod.json and prints what it set up.
+// Stand-in for Fabric Loader and the game: loads the mod and prints what it set up.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

@@ -46,6 +46,7 @@ class BloomsTest {
 		assertEquals(OPENED_MOONLIT_BLOSSOM, tickBlossom(18000, false));
 		assertEquals(CLOSED_MOONLIT_BLOSSOM, tickBlossom(6000, false));
 		assertEquals(CLOSED_MOONLIT_BLOSSOM, tickBlossom(18000, true));
+		assertFalse(OPENED_MOONLIT_BLOSSOM.randomTicks);
 	}
 
 	@Test

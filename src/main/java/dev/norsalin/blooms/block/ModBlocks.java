@@ -1,6 +1,7 @@
 package dev.norsalin.blooms.block;
 
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import dev.norsalin.blooms.Blooms;
 
@@ -28,7 +29,7 @@ import net.minecraft.class_7924;
 public class ModBlocks {
 
     // Constants and flags
-    private static final class_4970.class_2251 flowerSettings = class_4970.class_2251.method_9637()
+    private static final Supplier<class_4970.class_2251> flowerSettings = () -> class_4970.class_2251.method_9637()
             .method_31710(class_3620.field_16004) //set colour on maps
             .method_9634() // no collision
             .method_9618() // breaks instantly
@@ -39,7 +40,7 @@ public class ModBlocks {
     // Block registering
     public static final class_2248 CLOSED_MOONLIT_BLOSSOM = registerBlockWithItem("closed_moonlit_blossom",
             (settings) -> new MoonlitBlossomBlock( class_1294.field_38092,30, settings),
-            flowerSettings.method_9640()).method_15442();
+            flowerSettings.get().method_9640()).method_15442();
 
     /**
      * This is a separate block that MoonlitBlossomBlock swaps in. Unlike the closed blossom, it
@@ -47,7 +48,7 @@ public class ModBlocks {
      */
     public static final class_2248 OPENED_MOONLIT_BLOSSOM = registerBlockWithItem("opened_moonlit_blossom",
             (settings) -> new CustomFlowerBlock(class_1294.field_5912,30, settings),
-            flowerSettings).method_15442();
+            flowerSettings.get()).method_15442();
 
     /**
      * The number is the stew effect length in seconds, as MoonlitBlossomBlock's constructor names
@@ -55,11 +56,11 @@ public class ModBlocks {
      */
     public static final class_2248 LARGE_FORGET_ME_NOT = registerBlockWithItem("large_forget_me_not",
             (settings) -> new CustomFlowerBlock(class_1294.field_5905,10, settings),
-            flowerSettings).method_15442();
+            flowerSettings.get()).method_15442();
 
     public static final class_2248 BLUE_BELLS = registerBlockWithItem("blue_bells",
             (settings) -> new CustomFlowerBlock(class_1294.field_5923, 5, settings),
-            flowerSettings).method_15442();
+            flowerSettings.get()).method_15442();
 
     /**
      * This passes a constructor directly instead of CustomFlowerBlock, so no effect or length is
@@ -67,7 +68,7 @@ public class ModBlocks {
      */
     public static final class_2248 GLADIOLUS = registerBlockWithItem("gladiolus",
             class_2521::new,
-            flowerSettings).method_15442();
+            flowerSettings.get()).method_15442();
 
     /**
      * These settings match flowerSettings except that the method_49229 offset call is left out.
