@@ -75,7 +75,7 @@ public final class ExampleLauncher {
 		load();
 		System.out.println("blocks: " + class_7923.field_41175.entries.keySet() + "\nitems: " + class_7923.field_41178.entries.keySet());
 		JsonObject names = json("/assets/blooms/lang/en_us.json");
-		for (class_2248 block : naturalBlocksTab()) System.out.println("tab: " + id(block) + " " + names.get("item.blooms." + id(block).path()));
+		naturalBlocksTab().stream().map(ExampleLauncher::id).forEach(id -> System.out.println("tab: " + id + " " + names.get("item.blooms." + id.path())));
 		BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> System.out.println(layer + ": " + id(block)));
 		class_2362.CONTENT_TO_POTTED.forEach((flower, pot) -> System.out.println("pot: " + id(flower) + " -> " + id(pot)));
 		biomeAdditions().forEach(line -> System.out.println("biome " + line));
